@@ -1,0 +1,10 @@
+package net.mcreator.lamonsadditions.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BreadWithHoneyItem extends Item {
+	public BreadWithHoneyItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

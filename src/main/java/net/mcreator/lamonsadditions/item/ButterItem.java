@@ -1,0 +1,10 @@
+package net.mcreator.lamonsadditions.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ButterItem extends Item {
+	public ButterItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
